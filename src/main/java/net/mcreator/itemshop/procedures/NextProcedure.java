@@ -1,0 +1,8 @@
+package net.mcreator.itemshop.procedures;
+
+public class NextProcedure {
+
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.itemshop.procedures;
+
+public class PageProcedure {
+
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.itemshop.procedures;
+
+public class PreviousProcedure {
+
+	public static void execute() {
+
+	}
+}

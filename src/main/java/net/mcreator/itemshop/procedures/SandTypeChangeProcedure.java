@@ -1,0 +1,22 @@
+package net.mcreator.itemshop.procedures;
+
+import net.mcreator.itemshop.network.ItemshopModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SandTypeChangeProcedure {
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		ItemshopModVariables.MapVariables.get(world).sandtype = ItemshopModVariables.MapVariables.get(world).sandtype + 1;
+		ItemshopModVariables.MapVariables.get(world).syncData(world);
+		if (ItemshopModVariables.MapVariables.get(world).sandtype > 1) {
+			ItemshopModVariables.MapVariables.get(world).sandtype = 0;
+			ItemshopModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (ItemshopModVariables.MapVariables.get(world).lastclicked.equals("sand")) {
+			SandProcedure.execute(world, entity);
+		}
+	}
+}
