@@ -163,7 +163,7 @@ public class Main {
 		if (problem != null)
 			return problem;
 		if (!minecraft.f_91074_.f_36096_.f_38839_.get(slot).m_6657_() || !minecraft.f_91074_.f_36096_.f_38839_.get(slot).m_8010_(minecraft.f_91074_))
-			return "nothing to take from slot " + slot;
+			return "cannot take from slot " + slot;
 		for (Player player : List.of(server.player, minecraft.f_91074_)) {
 			Slot taken = player.f_36096_.f_38839_.get(slot);
 			ItemStack stack = taken.m_6201_(taken.m_7993_().m_41613_());

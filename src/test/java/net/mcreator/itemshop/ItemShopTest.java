@@ -121,7 +121,7 @@ class ItemShopTest {
 		open("click Dirt");
 		assertTrue(game.act("put 1 stone_shovel 1").startsWith("slot 1 does not take"));
 		assertTrue(game.act("put 5 dirt 1").startsWith("slot 5 does not take"));
-		assertTrue(game.act("take 4").startsWith("nothing to take from slot 4"));
+		assertTrue(game.act("take 4").startsWith("cannot take from slot 4"));
 	}
 
 	@Test
