@@ -162,7 +162,8 @@ public class Main {
 		String problem = shopSlotProblem(slot);
 		if (problem != null)
 			return problem;
-		if (!minecraft.f_91074_.f_36096_.f_38839_.get(slot).m_6657_() || !minecraft.f_91074_.f_36096_.f_38839_.get(slot).m_8010_(minecraft.f_91074_))
+		Slot clientSlot = minecraft.f_91074_.f_36096_.f_38839_.get(slot);
+		if (!clientSlot.m_6657_() || !clientSlot.m_8010_(minecraft.f_91074_))
 			return "cannot take from slot " + slot;
 		for (Player player : List.of(server.player, minecraft.f_91074_)) {
 			Slot taken = player.f_36096_.f_38839_.get(slot);
