@@ -44,7 +44,7 @@ public class ShopButtonMessage {
 			case 2 -> CobbledDeepslateProcedure.execute(world, entity);
 			case 3 -> SandProcedure.execute(world, entity);
 			case 4 -> LeafsProcedure.execute(world, entity);
-			case 5 -> ShopThisGUIIsOpenedProcedure.execute(world, entity);
+			case 5 -> ShopThisGUIIsOpenedProcedure.execute(world, entity); // Wood: the opened procedure is the wood offer
 			case 6 -> ArrowsProcedure.execute(world, entity);
 			case 7 -> IronSwordProcedure.execute(world, entity);
 			case 8 -> IronShovelProcedure.execute(world, entity);
