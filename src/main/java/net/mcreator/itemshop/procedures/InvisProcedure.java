@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class InvisProcedure {
@@ -18,7 +17,7 @@ public class InvisProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) (ItemshopModItems.NO_TEXTURE.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(ItemshopModItems.NO_TEXTURE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
