@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.itemshop.client.gui.ShopScreen;
 import net.mcreator.itemshop.init.ItemshopModMenus;
@@ -51,7 +52,7 @@ class ItemShopTest {
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("itemshop", "no_texture")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("itemshop", "coin")));
 		assertSame(ItemshopModMenus.SHOP.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("itemshop", "shop")));
-		assertEquals("key.itemshop.z", KeyMapping.MAP.get(90).getName());
+		assertEquals("key.itemshop.z", KeyMapping.MAP.get(GLFW.GLFW_KEY_Z).getName());
 	}
 
 	@Test
